@@ -1,0 +1,47 @@
+package net.mcreator.noahs_first_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with its own inline tier. block stays null until Forge injects
+ * noahs_first_mod:eyepickaxe, which must match the setRegistryName path.
+ */
+@Elementsnoahs_first_mod.ModElement.Tag
+public class MCreatorEyepickaxe extends Elementsnoahs_first_mod.ModElement {
+	@ObjectHolder("noahs_first_mod:eyepickaxe")
+	public static final Item block = null;
+	public MCreatorEyepickaxe(Elementsnoahs_first_mod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50000;
+			}
+			public float func_200928_b() {
+				return 2000;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eyepickaxe"));
+	}
+}
