@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's class.
+package net.minecraftforge.forgespi.language;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
+	public List<ModFileScanData.AnnotationData> getAnnotations() {
+		return annotations;
+	}
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+		public Type getClassType() {
+			return classType;
+		}
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
