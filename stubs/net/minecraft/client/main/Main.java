@@ -31,15 +31,16 @@ import sun.misc.Unsafe;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		URI modsToml = Main.class.getResource("/META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Collections.emptyMap());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml)), "UTF-8"));
+		URI location = Main.class.getResource("/META-INF/mods.toml").toURI();
+		if (location.getScheme().equals("jar"))
+			FileSystems.newFileSystem(location, Collections.emptyMap());
+		Path modsToml = Paths.get(location);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		List<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
-		Path root = Paths.get(modsToml).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
