@@ -7,7 +7,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().activeNamespace + ":" + name));
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace + ":" + name));
 	}
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {

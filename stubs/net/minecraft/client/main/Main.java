@@ -3,12 +3,9 @@ package net.minecraft.client.main;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,10 +28,7 @@ import sun.misc.Unsafe;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		URI location = Main.class.getResource("/META-INF/mods.toml").toURI();
-		if (location.getScheme().equals("jar"))
-			FileSystems.newFileSystem(location, Collections.emptyMap());
-		Path modsToml = Paths.get(location);
+		Path modsToml = Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();

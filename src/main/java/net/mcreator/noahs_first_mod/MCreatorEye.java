@@ -58,7 +58,7 @@ public class MCreatorEye extends Elementsnoahs_first_mod.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill"));
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only
 			// client-side code may call it.

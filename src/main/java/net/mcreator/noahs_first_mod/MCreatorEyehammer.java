@@ -38,7 +38,7 @@ public class MCreatorEyehammer extends Elementsnoahs_first_mod.ModElement {
 				return 5;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("eyehammer"));

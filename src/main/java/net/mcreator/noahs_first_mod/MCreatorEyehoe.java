@@ -39,7 +39,7 @@ public class MCreatorEyehoe extends Elementsnoahs_first_mod.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 300f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eyehoe"));

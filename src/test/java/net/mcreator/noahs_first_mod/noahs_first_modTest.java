@@ -61,6 +61,7 @@ public class noahs_first_modTest {
 		assertEquals(6, legs.material.func_200902_b(EquipmentSlotType.LEGS));
 		assertEquals(45, legs.material.func_200900_a());
 		assertEquals("minecraft:item.bottle.fill", legs.material.func_200899_b().getRegistryName().toString());
+		assertNotNull(legs.material.func_200898_c());
 	}
 
 	@Test
@@ -94,6 +95,7 @@ public class noahs_first_modTest {
 	@Test
 	public void eyeToolsHaveTheirOwnTiers() {
 		assertEquals(50000, ((PickaxeItem) MCreatorEyepickaxe.block).tier.func_200926_a());
+		assertNotNull(((PickaxeItem) MCreatorEyepickaxe.block).tier.func_200924_f());
 		assertEquals(100, ((AxeItem) MCreatorEyeaxe.block).tier.func_200926_a());
 		assertEquals(100, ((ShovelItem) MCreatorEyeshovel.block).tier.func_200926_a());
 		assertEquals(100, ((HoeItem) MCreatorEyehoe.block).tier.func_200926_a());
