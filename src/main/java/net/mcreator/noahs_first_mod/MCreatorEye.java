@@ -55,7 +55,7 @@ public class MCreatorEye extends Elementsnoahs_first_mod.ModElement {
 				return 45;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
